@@ -1,0 +1,15 @@
+package com.jalverex.psg.sempv1.solacesempreply;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for webConnectionType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "webConnectionType")
+public class WebConnectionType {
+
+}
