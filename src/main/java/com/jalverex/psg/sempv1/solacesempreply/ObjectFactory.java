@@ -39,7 +39,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link Object }{@code >}}
+     * Create an instance of {@link JAXBElement }{@code <}{@link Object }{@code >}
      * 
      */
     @XmlElementDecl(namespace = "", name = "date", scope = SpooledMessage.class)
@@ -48,7 +48,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link Object }{@code >}}
+     * Create an instance of {@link JAXBElement }{@code <}{@link Object }{@code >}
      * 
      */
     @XmlElementDecl(namespace = "", name = "date-seconds", scope = SpooledMessage.class)
@@ -57,7 +57,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link Object }{@code >}}
+     * Create an instance of {@link JAXBElement }{@code <}{@link Object }{@code >}
      * 
      */
     @XmlElementDecl(namespace = "", name = "publisher-id", scope = SpooledMessage.class)
@@ -66,7 +66,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link Object }{@code >}}
+     * Create an instance of {@link JAXBElement }{@code <}{@link Object }{@code >}
      * 
      */
     @XmlElementDecl(namespace = "", name = "sequence-number", scope = SpooledMessage.class)
@@ -75,7 +75,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link Object }{@code >}}
+     * Create an instance of {@link JAXBElement }{@code <}{@link Object }{@code >}
      * 
      */
     @XmlElementDecl(namespace = "", name = "expiry-time", scope = SpooledMessage.class)
@@ -84,7 +84,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link Object }{@code >}}
+     * Create an instance of {@link JAXBElement }{@code <}{@link Object }{@code >}
      * 
      */
     @XmlElementDecl(namespace = "", name = "expiry-time-seconds", scope = SpooledMessage.class)
@@ -93,7 +93,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link Object }{@code >}}
+     * Create an instance of {@link JAXBElement }{@code <}{@link Object }{@code >}
      * 
      */
     @XmlElementDecl(namespace = "", name = "dead-message-queue-eligible", scope = SpooledMessage.class)
@@ -102,7 +102,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link Object }{@code >}}
+     * Create an instance of {@link JAXBElement }{@code <}{@link Object }{@code >}
      * 
      */
     @XmlElementDecl(namespace = "", name = "content-size", scope = SpooledMessage.class)
@@ -111,7 +111,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link Object }{@code >}}
+     * Create an instance of {@link JAXBElement }{@code <}{@link Object }{@code >}
      * 
      */
     @XmlElementDecl(namespace = "", name = "content-size-bytes", scope = SpooledMessage.class)
@@ -120,7 +120,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link Object }{@code >}}
+     * Create an instance of {@link JAXBElement }{@code <}{@link Object }{@code >}
      * 
      */
     @XmlElementDecl(namespace = "", name = "attachment-size", scope = SpooledMessage.class)
@@ -129,7 +129,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link Object }{@code >}}
+     * Create an instance of {@link JAXBElement }{@code <}{@link Object }{@code >}
      * 
      */
     @XmlElementDecl(namespace = "", name = "attachment-size-bytes", scope = SpooledMessage.class)
@@ -138,7 +138,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link Object }{@code >}}
+     * Create an instance of {@link JAXBElement }{@code <}{@link Object }{@code >}
      * 
      */
     @XmlElementDecl(namespace = "", name = "replicated", scope = SpooledMessage.class)
@@ -147,7 +147,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link Object }{@code >}}
+     * Create an instance of {@link JAXBElement }{@code <}{@link Object }{@code >}
      * 
      */
     @XmlElementDecl(namespace = "", name = "replicated-mate-message-id", scope = SpooledMessage.class)
@@ -156,7 +156,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link Object }{@code >}}
+     * Create an instance of {@link JAXBElement }{@code <}{@link Object }{@code >}
      * 
      */
     @XmlElementDecl(namespace = "", name = "message-sent", scope = SpooledMessage.class)
@@ -165,7 +165,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link Object }{@code >}}
+     * Create an instance of {@link JAXBElement }{@code <}{@link Object }{@code >}
      * 
      */
     @XmlElementDecl(namespace = "", name = "redeliveries", scope = SpooledMessage.class)
